@@ -1,0 +1,246 @@
+package com.galtador.trt.mde.vp.time.time.provider;
+
+import com.galtador.trt.mde.vp.time.time.TimeEvent;
+import com.galtador.trt.mde.vp.time.time.TimeFactory;
+import com.galtador.trt.mde.vp.time.time.TimePackage;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.command.CommandParameter;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+import org.polarsys.capella.common.data.modellingcore.ModellingcorePackage;
+import org.polarsys.capella.common.data.modellingcore.provider.AbstractTypeItemProvider;
+import org.polarsys.capella.core.data.capellacore.CapellacoreFactory;
+import org.polarsys.kitalpha.emde.model.edit.provider.NewChildDescriptorHelper;
+
+/**
+ * This is the item provider adapter for a {@link com.galtador.trt.mde.vp.time.time.TimeEvent} object. <!--
+ * begin-user-doc --> <!-- end-user-doc -->
+ * @generated
+ */
+public class TimeEventItemProvider extends AbstractTypeItemProvider implements IEditingDomainItemProvider,
+		IStructuredItemContentProvider, ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory and a notifier. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public TimeEventItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addRepetitionPropertyDescriptor(object);
+		}
+		// Hint to extend other definitions
+		checkChildCreationExtender(object);
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Repetition feature. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addRepetitionPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(
+				((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(), getResourceLocator(),
+				getString("_UI_TimeEvent_repetition_feature"), getString("_UI_PropertyDescriptor_description",
+						"_UI_TimeEvent_repetition_feature", "_UI_TimeEvent_type"),
+				TimePackage.Literals.TIME_EVENT__REPETITION, true, false, false,
+				ItemPropertyDescriptor.INTEGRAL_VALUE_IMAGE, null, null));
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(TimePackage.Literals.TIME_EVENT__WHEN);
+			childrenFeatures.add(TimePackage.Literals.TIME_EVENT__EVERY);
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * {@inheritDoc} <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EStructuralFeature getChildFeature(Object object, Object child) {
+		// Check the type of the specified child object and return the proper feature to use for
+		// adding (see {@link AddCommand}) it as a child.
+
+		return super.getChildFeature(object, child);
+	}
+
+	/**
+	 * This reports whether the TimeEvent has children, using the optimized check. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean hasChildren(Object object) {
+		return hasChildren(object, true);
+	}
+
+	/**
+	 * This returns TimeEvent.gif. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/TimeEvent"));
+	}
+
+	/**
+	 * This returns the label text for the adapted class. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String getText(Object object) {
+		String label = ((TimeEvent) object).getName();
+		return label != null && label.length() != 0 ? label
+				: "[" + getString("_UI_TimeEvent_type") + "]"; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached children and by creating
+	 * a viewer notification, which it passes to {@link #fireNotifyChanged}. <!-- begin-user-doc --> <!-- end-user-doc
+	 * -->
+	 * @generated
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(TimeEvent.class)) {
+			case 7:
+			case 8:
+				// refresh content
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+			case 9:
+				// update label
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children that can be created
+	 * under this object. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		CommandParameter commandParameter = createChildParameter(ModellingcorePackage.Literals.MODEL_ELEMENT__OWNED_CONSTRAINTS,
+				CapellacoreFactory.eINSTANCE.createConstraint());
+		if (NewChildDescriptorHelper.isValidCommand(object, commandParameter)) {
+			newChildDescriptors.add(commandParameter);
+		}
+
+		commandParameter = createChildParameter(TimePackage.Literals.TIME_EVENT__WHEN, TimeFactory.eINSTANCE.createTimeValue());
+		if (NewChildDescriptorHelper.isValidCommand(object, commandParameter)) {
+			newChildDescriptors.add(commandParameter);
+		}
+
+		commandParameter = createChildParameter(TimePackage.Literals.TIME_EVENT__WHEN, TimeFactory.eINSTANCE.createDuration());
+		if (NewChildDescriptorHelper.isValidCommand(object, commandParameter)) {
+			newChildDescriptors.add(commandParameter);
+		}
+
+		commandParameter = createChildParameter(TimePackage.Literals.TIME_EVENT__WHEN,
+				TimeFactory.eINSTANCE.createDurationInterval());
+		if (NewChildDescriptorHelper.isValidCommand(object, commandParameter)) {
+			newChildDescriptors.add(commandParameter);
+		}
+
+		commandParameter = createChildParameter(TimePackage.Literals.TIME_EVENT__WHEN, TimeFactory.eINSTANCE.createSpan());
+		if (NewChildDescriptorHelper.isValidCommand(object, commandParameter)) {
+			newChildDescriptors.add(commandParameter);
+		}
+
+		commandParameter = createChildParameter(TimePackage.Literals.TIME_EVENT__WHEN, TimeFactory.eINSTANCE.createInstant());
+		if (NewChildDescriptorHelper.isValidCommand(object, commandParameter)) {
+			newChildDescriptors.add(commandParameter);
+		}
+
+		commandParameter = createChildParameter(TimePackage.Literals.TIME_EVENT__WHEN,
+				TimeFactory.eINSTANCE.createInstantInterval());
+		if (NewChildDescriptorHelper.isValidCommand(object, commandParameter)) {
+			newChildDescriptors.add(commandParameter);
+		}
+
+		commandParameter = createChildParameter(TimePackage.Literals.TIME_EVENT__WHEN, TimeFactory.eINSTANCE.createTranslation());
+		if (NewChildDescriptorHelper.isValidCommand(object, commandParameter)) {
+			newChildDescriptors.add(commandParameter);
+		}
+
+		commandParameter = createChildParameter(TimePackage.Literals.TIME_EVENT__EVERY,
+				TimeFactory.eINSTANCE.createDuration());
+		if (NewChildDescriptorHelper.isValidCommand(object, commandParameter)) {
+			newChildDescriptors.add(commandParameter);
+		}
+
+		commandParameter = createChildParameter(TimePackage.Literals.TIME_EVENT__EVERY,
+				TimeFactory.eINSTANCE.createDurationInterval());
+		if (NewChildDescriptorHelper.isValidCommand(object, commandParameter)) {
+			newChildDescriptors.add(commandParameter);
+		}
+
+		commandParameter = createChildParameter(TimePackage.Literals.TIME_EVENT__EVERY,
+				TimeFactory.eINSTANCE.createSpan());
+		if (NewChildDescriptorHelper.isValidCommand(object, commandParameter)) {
+			newChildDescriptors.add(commandParameter);
+		}
+	}
+
+	@Override
+	public String getCreateChildText(Object owner, Object feature, Object child, Collection<?> selection) {
+		// give a real label for the containement when or every
+		Object childFeature = feature;
+		Object childObject = child;
+
+		boolean qualify =
+			childFeature == TimePackage.Literals.TIME_EVENT__WHEN ||
+			childFeature == TimePackage.Literals.TIME_EVENT__EVERY;
+
+		if (qualify) {
+			return getString
+				("_UI_CreateChild_text2",
+				new Object[] { getTypeText(childObject), getFeatureText(childFeature), getTypeText(owner) });
+		}
+
+		return super.getCreateChildText(owner, feature, child, selection);
+	}
+	
+
+}
