@@ -1,0 +1,15 @@
+package com.galtador.trt.mde.vp.modesimulation.ModeSimulation;
+
+import org.polarsys.capella.core.data.capellacore.NamedElement;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Action Runtime Data</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @see com.galtador.trt.mde.vp.modesimulation.ModeSimulation.ModeSimulationPackage#getActionRuntimeData()
+ * @model
+ * @generated
+ */
+public interface ActionRuntimeData extends NamedElement {
+} // ActionRuntimeData
