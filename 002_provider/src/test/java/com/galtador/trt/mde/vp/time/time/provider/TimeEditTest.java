@@ -19,7 +19,7 @@ import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -79,7 +79,7 @@ class TimeEditTest {
 		return element;
 	}
 
-	private static EClass hostClass(org.eclipse.emf.ecore.EPackage ePackage, String name) {
+	private static EClass hostClass(EPackage ePackage, String name) {
 		return (EClass) ePackage.getEClassifier(name);
 	}
 
