@@ -136,7 +136,7 @@ public class ClockRuntimeDataItemProvider
 		public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 		switch (notification.getFeatureID(ClockRuntimeData.class)) {
-			case 21: // numberOfTicks
+			case ModeSimulationPackage.CLOCK_RUNTIME_DATA__NUMBER_OF_TICKS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

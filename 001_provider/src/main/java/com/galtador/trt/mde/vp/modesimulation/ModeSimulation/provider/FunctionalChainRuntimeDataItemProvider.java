@@ -103,7 +103,7 @@ public class FunctionalChainRuntimeDataItemProvider extends NamedElementItemProv
       // This feature ID only changes what the label shows, so viewers get a label update with no
       // content refresh, and returning here keeps the superclass from firing a second
       // notification.
-      case 21:
+      case ModeSimulationPackage.FUNCTIONAL_CHAIN_RUNTIME_DATA__IS_ACTIVE:
         // refresh the label only
         fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
         return;

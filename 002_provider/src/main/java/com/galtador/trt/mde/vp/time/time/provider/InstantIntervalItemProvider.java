@@ -141,13 +141,13 @@ public class InstantIntervalItemProvider extends InstantItemProvider implements
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(InstantInterval.class)) {
-			case 9:
-			case 10:
+			case TimePackage.INSTANT_INTERVAL__MIN:
+			case TimePackage.INSTANT_INTERVAL__MAX:
 				// refresh content
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 11:
-			case 12:
+			case TimePackage.INSTANT_INTERVAL__IS_LOWER_OPEN:
+			case TimePackage.INSTANT_INTERVAL__IS_UPPER_OPEN:
 				// update label
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;

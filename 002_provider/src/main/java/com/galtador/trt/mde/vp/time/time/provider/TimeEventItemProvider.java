@@ -139,12 +139,12 @@ public class TimeEventItemProvider extends AbstractTypeItemProvider implements I
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(TimeEvent.class)) {
-			case 7:
-			case 8:
+			case TimePackage.TIME_EVENT__WHEN:
+			case TimePackage.TIME_EVENT__EVERY:
 				// refresh content
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 9:
+			case TimePackage.TIME_EVENT__REPETITION:
 				// update label
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;

@@ -126,12 +126,12 @@ public class TranslationItemProvider extends InstantItemProvider implements IEdi
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Translation.class)) {
-			case 9:
-			case 10:
+			case TimePackage.TRANSLATION__START:
+			case TimePackage.TRANSLATION__OFFSET:
 				// refresh content
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 11:
+			case TimePackage.TRANSLATION__IS_BACKWARD:
 				// update label
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
